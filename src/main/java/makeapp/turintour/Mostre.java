@@ -17,7 +17,7 @@ public class Mostre extends ActionBarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_monumenti);
+        setContentView(R.layout.activity_mostre);
     }
 
 

@@ -108,6 +108,17 @@ public class TurinTourTest {
     }
 
     @Test
+    public void eachMostreButtonViewsItsOwnPage() {
+        Activity mostre = open(Mostre.class);
+        String[] pages = {"http://www.museoegizio.it/", "http://www.sindone.org/santa_sindone/"};
+        for (int i = 0; i < pages.length; i++) {
+            Intent page = tap(mostre, ImageButton.class, i);
+            assertEquals(Intent.ACTION_VIEW, page.getAction());
+            assertTrue(page.getDataString(), page.getDataString().startsWith(pages[i]));
+        }
+    }
+
+    @Test
     public void settingsItemIsConsumedOnEveryScreen() {
         List<Object> screens = new ArrayList<>(List.of(Mostre.class, parco_ruffini.class));
         for (Object[][] list : LISTS) {
