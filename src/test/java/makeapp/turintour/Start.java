@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,16 +31,9 @@ public class Start {
             Activity screen = Robolectric.buildActivity(
                     Class.forName(entry.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
             System.out.println("== " + entry.loadLabel(pm));
-            print(screen.findViewById(android.R.id.content));
-        }
-    }
-
-    private static void print(View view) {
-        if (view instanceof TextView) {
-            System.out.println("   [" + ((TextView) view).getText() + "]");
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+            for (TextView words : TurinTourTest.find(screen.findViewById(android.R.id.content), TextView.class,
+                    new ArrayList<>())) {
+                System.out.println("   [" + words.getText() + "]");
             }
         }
     }

@@ -54,7 +54,7 @@ public class TurinTourTest {
         return Robolectric.buildActivity(((Class<?>) screen).asSubclass(Activity.class)).setup().get();
     }
 
-    private static <T extends View> List<T> find(View view, Class<T> type, List<T> found) {
+    static <T extends View> List<T> find(View view, Class<T> type, List<T> found) {
         if (type.isInstance(view)) {
             found.add(type.cast(view));
         } else if (view instanceof ViewGroup) {
