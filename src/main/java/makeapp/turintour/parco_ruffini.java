@@ -12,7 +12,7 @@ public class parco_ruffini extends ActionBarActivity {
         // super.onCreate has to come first; the layout is inflated only after the activity is set
         // up.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_parco_valentino);
+        setContentView(R.layout.activity_parco_ruffini);
     }
 
 

@@ -105,6 +105,9 @@ public class TurinTourTest {
                 assertTrue(address, address.startsWith(MAPS) && address.contains((String) list[i][1]));
             }
         }
+        // parco_ruffini has no map of its own, so it shows no button that would call a handler it lacks.
+        Activity ruffini = open(parco_ruffini.class);
+        assertTrue(find(ruffini.findViewById(android.R.id.content), Button.class, new ArrayList<>()).isEmpty());
     }
 
     @Test
