@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 /**
  * Detail screen for one place; its button opens a map of that place in whatever app handles the
@@ -26,9 +25,6 @@ public class Basilica_superga extends ActionBarActivity {
      * keep name and signature.
      */
     public void buttonOnClick13(View v) {
-        // Throws ClassCastException unless the clicked view is a Button.
-        Button b13 = (Button) v;
-
         Uri bsuperga = Uri.parse("https://www.google.it/maps/place/Basilica+di+Superga/@45.080802,7.767677,17z/data=!3m1!4b1!4m2!3m1!1s0x478873a28fdc93fb:0xe3eb01496fd2d3be");
         Intent mappa_bsuperga = new Intent(Intent.ACTION_VIEW, bsuperga);
         // Throws ActivityNotFoundException if no installed app can view the URI.

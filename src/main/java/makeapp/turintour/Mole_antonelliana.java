@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class Mole_antonelliana extends ActionBarActivity {
 
@@ -23,9 +22,6 @@ public class Mole_antonelliana extends ActionBarActivity {
      * keep name and signature.
      */
     public void buttonOnClick14(View v) {
-        // Throws ClassCastException unless the clicked view is a Button.
-        Button b14 = (Button) v;
-
         // @45.0690246,7.6932346,17z is latitude, longitude and zoom level 17 for the opening view.
         Uri mantonelliana = Uri.parse("https://www.google.it/maps/place/Mole+Antonelliana,+Via+Montebello,+10124+Torino/@45.0690246,7.6932346,17z/data=!3m1!4b1!4m2!3m1!1s0x47886d7cb0022f5b:0xf46eee55112c774c");
         Intent mappa_mantonelliana = new Intent(Intent.ACTION_VIEW, mantonelliana);

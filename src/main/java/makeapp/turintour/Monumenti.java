@@ -6,7 +6,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ImageButton;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -35,8 +34,6 @@ public class Monumenti extends ActionBarActivity {
      */
     public void buttonOnClick5(View v)
     {
-        // Throws ClassCastException unless the clicked view is an ImageButton.
-        ImageButton palazzo_real = (ImageButton) v;
         // The application context only supplies the package for the explicit target class; the
         // launch itself runs through this activity.
         startActivity(new Intent(getApplicationContext(), Palazzo_reale.class));
@@ -44,45 +41,38 @@ public class Monumenti extends ActionBarActivity {
 
     public void buttonOnClick15(View v)
      {
-         ImageButton palazzo_mada = (ImageButton) v;
          startActivity(new Intent(getApplicationContext(), Palazzo_madama.class));
      }
 
     public void buttonOnClick16(View v)
     {
-        ImageButton palazzo_carr = (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), Palazzo_carignano.class));
     }
 
     public void buttonOnClick17 (View v)
      {
-         ImageButton palazzo_chia = (ImageButton) v;
          startActivity(new Intent(getApplicationContext(), Palazzo_chiablese.class));
      }
 
     public void buttonOnClick18(View v)
      {
-         ImageButton reggia_venaria = (ImageButton) v;
          startActivity(new Intent(getApplicationContext(), Reggia_venaria.class));
      }
 
     public void buttonOnClick19(View v)
     {
-        ImageButton villa_regina = (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), Villa_regina.class));
     }
 
 
     public void buttonOnClick20(View v)
     {
-        ImageButton basilica_superga = (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), Basilica_superga.class));
     }
 
 
     public void buttonOnClick21(View v)
     {
-        ImageButton mole_antonelliana_btn = (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), Mole_antonelliana.class));
     }
 

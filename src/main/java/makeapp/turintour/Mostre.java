@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ImageButton;
 
 /**
  * Its two handlers each open a web page rather than an in-app screen.
@@ -27,9 +26,6 @@ public class Mostre extends ActionBarActivity {
      */
     public void buttonOnClickme1(View v)
     {
-        // Throws ClassCastException unless the clicked view is an ImageButton.
-        ImageButton msindone = (ImageButton) v;
-
         Uri egizio = Uri.parse("http://www.museoegizio.it/");
         Intent mappa_egizio = new Intent(Intent.ACTION_VIEW, egizio);
         // Throws ActivityNotFoundException if no installed app can view the URI.
@@ -40,8 +36,6 @@ public class Mostre extends ActionBarActivity {
 
     public void buttonOnClickms1(View v)
     {
-        ImageButton mgrande = (ImageButton) v;
-
         Uri msindone = Uri.parse("http://www.sindone.org/santa_sindone/prenotazione_on_line_e_call_center/00024632_Prenotazione.html");
         Intent mappa_msindone = new Intent(Intent.ACTION_VIEW, msindone);
         startActivity(mappa_msindone);

@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class Palazzo_carignano extends ActionBarActivity {
 
@@ -22,9 +21,6 @@ public class Palazzo_carignano extends ActionBarActivity {
      * keep name and signature.
      */
     public void buttonOnClick9(View v) {
-        // Throws ClassCastException unless the clicked view is a Button.
-        Button b9 = (Button) v;
-
         Uri mcarignano = Uri.parse("https://www.google.it/maps/place/Palazzo+Carignano/@45.068983,7.685587,17z/data=!3m1!4b1!4m2!3m1!1s0x47886d702759ca91:0x6e5f11e08671d2a5");
         Intent mappa_carignano = new Intent(Intent.ACTION_VIEW, mcarignano);
         // Throws ActivityNotFoundException if no installed app can view the URI.

@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class Palazzo_chiablese extends ActionBarActivity {
 
@@ -22,9 +21,6 @@ public class Palazzo_chiablese extends ActionBarActivity {
      * keep name and signature.
      */
     public void buttonOnClick10(View v) {
-        // Throws ClassCastException unless the clicked view is a Button.
-        Button b10 = (Button) v;
-
         Uri mchiablese = Uri.parse("https://www.google.it/maps/place/Piazza+S.+Giovanni,+2,+10122+Torino/@45.07309,7.685,17z/data=!3m1!4b1!4m2!3m1!1s0x47886d712668739f:0x77edd44061c20569");
         Intent mappa_chiablese = new Intent(Intent.ACTION_VIEW, mchiablese);
         // Throws ActivityNotFoundException if no installed app can view the URI.

@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class Palazzo_madama extends ActionBarActivity {
 
@@ -22,9 +21,6 @@ public class Palazzo_madama extends ActionBarActivity {
      * keep name and signature.
      */
     public void buttonOnClick8(View v) {
-        // Throws ClassCastException unless the clicked view is a Button.
-        Button b8 = (Button) v;
-
         Uri mmadama = Uri.parse("https://www.google.it/maps/place/Palazzo+Madama/@45.070951,7.685893,17z/data=!3m1!4b1!4m2!3m1!1s0x0:0x22ef78451aa2fa9b");
         Intent mappa_madama = new Intent(Intent.ACTION_VIEW, mmadama);
         // Throws ActivityNotFoundException if no installed app can view the URI.

@@ -26,9 +26,6 @@ public class Palazzo_reale extends ActionBarActivity{
      * keep name and signature.
      */
     public void buttonOnClick7(View v) {
-        // Throws ClassCastException unless the clicked view is a Button.
-        Button b7 = (Button) v;
-
         Uri mpreale = Uri.parse("https://www.google.it/maps/place/Palazzo+Reale+di+Torino/@45.072834,7.686332,17z/data=!4m2!3m1!1s0x0:0xdf6d7e7371a2af8c");
         Intent mappa = new Intent(Intent.ACTION_VIEW, mpreale);
         // Throws ActivityNotFoundException if no installed app can view the URI.

@@ -6,7 +6,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ImageButton;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -34,39 +33,32 @@ public class Parchi extends ActionBarActivity {
      */
     public void buttonOnClickpt1(View v)
     {
-        // Throws ClassCastException unless the clicked view is an ImageButton.
-        ImageButton gardreali = (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), giardini_reali.class));
 
     }
 
     public void buttonOnClickpt2(View v)
     {
-        ImageButton pparmi = (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), parco_piazza_armi.class));
     }
 
     public void buttonOnClickpt3(View v)
     {
-        ImageButton peuropa = (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), parco_europa.class));
     }
 
     public void buttonOnClickpt4 (View v)
     {
-        ImageButton pvalentino = (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), parco_valentino.class));
     }
 
     public void buttonOnClickpt5 (View v)
     {
-        ImageButton pmandria = (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), parco_mandria.class));
     }
 
     public void buttonOnClickpt6 (View v)
     {
-        ImageButton pmaddalena = (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), colle_maddalena.class));
     }
 

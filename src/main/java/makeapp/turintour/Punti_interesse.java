@@ -6,7 +6,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ImageButton;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -48,8 +47,6 @@ public class Punti_interesse extends ActionBarActivity {
      */
     public void buttonOnClickpi1(View v)
     {
-        // Throws ClassCastException unless the clicked view is an ImageButton.
-        ImageButton pcarignanoz = (ImageButton) v;
         // The application context only supplies the package for the explicit target class.
         startActivity(new Intent(getApplicationContext(), piazza_carignano.class));
 
@@ -57,67 +54,56 @@ public class Punti_interesse extends ActionBarActivity {
 
      public void buttonOnClickpi2(View v)
      {
-        ImageButton pcarloalberto = (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), piazza_carlo_alberto.class));
      }
 
     public void buttonOnClickpi3(View v)
     {
-        ImageButton pcarloemanueleii = (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), piazza_carlo_emanueleii.class));
     }
 
     public void buttonOnClickpi4(View v)
     {
-        ImageButton pcastelloz = (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), piazza_castello.class));
     }
 
     public void buttonOnClickpi5(View v)
     {
-        ImageButton psancarlo= (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), piazza_sancarlo.class));
     }
 
     public void buttonOnClickpi6(View v)
     {
-        ImageButton psolferinoz= (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), piazza_solferino.class));
     }
 
     public void buttonOnClickpi7(View v)
     {
-        ImageButton pstatuto= (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), piazza_statuto.class));
     }
 
     public void buttonOnClickpi8(View v)
     {
-        ImageButton pvenetoz= (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), piazza_vveneto.class));
     }
 
     public void buttonOnClickpi9(View v)
     {
-        ImageButton pporte = (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), porte_palatine.class));
     }
 
     public void buttonOnClickpi10(View v)
     {
-        ImageButton pcappuccini = (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), monte_cappuccini.class));
     }
 
     public void buttonOnClickpi11(View v)
     {
-        ImageButton pmadre = (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), gran_madre.class));
     }
 
     public void buttonOnClickpi12(View v)
     {
-        ImageButton pduomo = (ImageButton) v;
         startActivity(new Intent(getApplicationContext(), duomo_torino.class));
     }
 

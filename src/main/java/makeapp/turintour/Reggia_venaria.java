@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class Reggia_venaria extends ActionBarActivity {
 
@@ -23,9 +22,6 @@ public class Reggia_venaria extends ActionBarActivity {
      * keep name and signature.
      */
     public void buttonOnClick11(View v) {
-        // Throws ClassCastException unless the clicked view is a Button.
-        Button b11 = (Button) v;
-
         Uri mvenaria = Uri.parse("https://www.google.it/maps/place/La+Venaria+Reale/@45.135972,7.623365,17z/data=!3m1!4b1!4m2!3m1!1s0x4788694b0c618b93:0xfc779871c7ca5bed");
         Intent mappa_venaria = new Intent(Intent.ACTION_VIEW, mvenaria);
         // Throws ActivityNotFoundException if no installed app can view the URI.

@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class Villa_regina extends ActionBarActivity {
 
@@ -25,9 +24,6 @@ public class Villa_regina extends ActionBarActivity {
      * keep name and signature.
      */
     public void buttonOnClick12(View v) {
-        // Throws ClassCastException unless the clicked view is a Button.
-        Button b12 = (Button) v;
-
         Uri mvregina = Uri.parse("https://www.google.it/maps/place/Villa+della+Regina/@45.058041,7.708334,17z/data=!3m1!4b1!4m2!3m1!1s0x4788729e7aa0a989:0xc957b8236cb9539");
         Intent mappa_vregina = new Intent(Intent.ACTION_VIEW, mvregina);
         // Throws ActivityNotFoundException if no installed app can view the URI.

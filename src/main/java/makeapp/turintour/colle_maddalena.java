@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class colle_maddalena extends ActionBarActivity {
 
@@ -23,8 +22,6 @@ public class colle_maddalena extends ActionBarActivity {
      * keep name and signature.
      */
     public void buttonOnClickmp6(View v){
-        // Throws ClassCastException unless the clicked view is a Button.
-        Button b19 = (Button) v;
         // @45.031111,7.721667,17z is latitude, longitude and zoom level 17 for the opening view.
         Uri geolocation = Uri.parse("https://www.google.it/maps/place/Colle+della+Maddalena/@45.031111,7.721667,17z/data=!4m2!3m1!1s0x0000000000000000:0x172b27f31751b15b");
         Intent mappa_maddalena = new Intent(Intent.ACTION_VIEW, geolocation);

@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class duomo_torino extends ActionBarActivity {
 
@@ -22,8 +21,6 @@ public class duomo_torino extends ActionBarActivity {
      * keep name and signature.
      */
     public void buttonOnClickmpi12(View v) {
-        // Throws ClassCastException unless the clicked view is a Button.
-        Button b19 = (Button) v;
         // @45.073646,7.684594,17z is latitude, longitude and zoom level 17 for the opening view.
         Uri duomo = Uri.parse("https://www.google.it/maps/place/Duomo+di+Torino/@45.073646,7.684594,17z/data=!3m1!4b1!4m2!3m1!1s0x47886d714929d761:0x17a34f200387e5df");
         Intent mappa_duomo_torino = new Intent(Intent.ACTION_VIEW, duomo);

@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class giardini_reali extends ActionBarActivity {
 
@@ -22,8 +21,6 @@ public class giardini_reali extends ActionBarActivity {
      * keep name and signature.
      */
     public void buttonOnClickmp1(View v){
-        // Throws ClassCastException unless the clicked view is a Button.
-        Button b19 = (Button) v;
         // @45.072481,7.689376,18z is latitude, longitude and zoom 18, one step closer than the 17
         // used by the other map links.
         Uri geolocation = Uri.parse("https://www.google.it/maps/place/Giardini+Reali/@45.072481,7.689376,18z/data=!3m1!4b1!4m2!3m1!1s0x47886d7070c35a33:0x311f355692770c9c");

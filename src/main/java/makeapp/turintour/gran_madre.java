@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class gran_madre extends ActionBarActivity {
 
@@ -23,7 +22,6 @@ public class gran_madre extends ActionBarActivity {
      * signature makes the click fail at run time.
      */
     public void buttonOnClickmpi11(View v) {
-        Button gran_madre_mappa = (Button) v;
         Uri gran_madre = Uri.parse("https://www.google.it/maps/place/Chiesa+della+Gran+Madre+di+Dio/@45.062462,7.699038,17z/data=!3m1!4b1!4m2!3m1!1s0x4788729e5ee55467:0xb8a74c31bb4c5333");
         // ACTION_VIEW hands the https link to whichever app claims it; with none, startActivity
         // throws ActivityNotFoundException.

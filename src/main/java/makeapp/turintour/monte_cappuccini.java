@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class monte_cappuccini extends ActionBarActivity {
 
@@ -19,9 +18,6 @@ public class monte_cappuccini extends ActionBarActivity {
 
 
     public void buttonOnClickmpi10(View v) {
-        // The cast throws ClassCastException if this handler is ever attached to a view that is
-        // not a Button.
-        Button monte_cappuccini_mappa = (Button) v;
         Uri uri = Uri.parse("https://www.google.it/maps/place/Chiesa+Cattolica+Non+Parrocchiale+S.+Maria+del+Monte+dei+Cappuccini/@45.059661,7.697478,17z/data=!4m2!3m1!1s0x4788729f93efd83d:0x1f67d76d8dff5ac0");
         // The system resolves ACTION_VIEW on this https address to an app that can open it;
         // startActivity throws if nothing can handle it.

@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class parco_europa extends ActionBarActivity {
 
@@ -21,7 +20,6 @@ public class parco_europa extends ActionBarActivity {
 
 
     public void buttonOnClickmp3(View v) {
-        Button parco_europa_mappa = (Button) v;
         Uri uri = Uri.parse("https://www.google.it/maps/place/Parco+Europa/@45.0302015,7.686331,18z/data=!4m5!1m2!2m1!1sparco+europa+torino!3m1!1s0x0000000000000000:0xe58a16afae520f32");
         // Any app registered for https links can receive this intent; if none is installed,
         // startActivity throws ActivityNotFoundException.

@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class parco_mandria extends ActionBarActivity {
 
@@ -23,7 +22,6 @@ public class parco_mandria extends ActionBarActivity {
      */
     public void buttonOnClickmp5(View v) {
 
-        Button mandria_mappa = (Button) v;
         Uri uri = Uri.parse("https://www.google.it/maps/place/Parco+La+Mandria/@45.146936,7.600715,17z/data=!3m1!4b1!4m2!3m1!1s0x478869ac0dabf6cf:0xa9f5a6f15accd010");
         // startActivity throws ActivityNotFoundException when no installed app accepts a VIEW of
         // this https link.

@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class parco_piazza_armi extends ActionBarActivity {
 
@@ -22,7 +21,6 @@ public class parco_piazza_armi extends ActionBarActivity {
 
 
     public void buttonOnClickmp2(View v) {
-        Button pvveneto_mappa = (Button) v;
         Uri uri = Uri.parse("https://www.google.it/maps/place/Parco+Cavalieri+di+Vittorio+Veneto/@45.0458881,7.6541575,16z/data=!3m1!4b1!4m2!3m1!1s0x47886d2c681a513b:0x5ee1bff2ed75f874");
         // The https URI is opened by whatever app the system resolves for ACTION_VIEW; on a device
         // with none, startActivity throws ActivityNotFoundException.

@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class parco_valentino extends ActionBarActivity {
 
@@ -21,9 +20,6 @@ public class parco_valentino extends ActionBarActivity {
     }
 
     public void buttonOnClickmp4(View v) {
-        // This cast throws ClassCastException whenever the handler receives a view other than a
-        // Button.
-        Button parco_valentino_mappa = (Button) v;
        Uri uri = Uri.parse("https://www.google.it/maps/place/Parco+del+Valentino/@45.054847,7.686736,17z/data=!3m1!4b1!4m2!3m1!1s0x47886d5a5b537cf7:0x302a325cef683e8f");
         // ACTION_VIEW lets an installed app open the link; if no app handles it, startActivity
         // throws ActivityNotFoundException.

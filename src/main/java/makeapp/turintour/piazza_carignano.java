@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class piazza_carignano extends ActionBarActivity {
 
@@ -26,7 +25,6 @@ public class piazza_carignano extends ActionBarActivity {
      * (View) shape; changing either fails only when the button is tapped.
      */
     public void buttonOnClickmpi1(View v) {
-        Button piazza_carignano_mappa = (Button) v;
         Uri uri = Uri.parse("https://www.google.it/maps/place/Piazza+Carignano,+10123+Torino/@45.0688354,7.6846725,17z/data=!3m1!4b1!4m2!3m1!1s0x47886d7024e34a5b:0xbb3fb2d81dfc2d7f");
 
         // startActivity throws ActivityNotFoundException if no app handles VIEW for https.

@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class piazza_carlo_alberto extends ActionBarActivity {
 
@@ -19,9 +18,6 @@ public class piazza_carlo_alberto extends ActionBarActivity {
 
 
     public void buttonOnClickmpi2(View v) {
-        // The cast is unchecked at compile time and throws ClassCastException at run time if v is
-        // not a Button.
-        Button piazza_carlo_alberto_mappa = (Button) v;
         Uri uri = Uri.parse("https://www.google.it/maps/place/Piazza+Carlo+Alberto,+10123+Torino/@45.0686081,7.6864836,17z/data=!3m1!4b1!4m2!3m1!1s0x47886d6ff1aa18f7:0xd5f6c1445de67d19");
         // ACTION_VIEW delegates the link to an external app chosen by the system; without one,
         // startActivity throws ActivityNotFoundException.

@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class piazza_carlo_emanueleii extends ActionBarActivity {
 
@@ -26,7 +25,6 @@ public class piazza_carlo_emanueleii extends ActionBarActivity {
      * compiles fine but crashes on the first tap.
      */
     public void buttonOnClickmpi3(View v) {
-        Button piazza_carlo_emanueleii_mappa = (Button) v;
         Uri uri = Uri.parse("https://www.google.it/maps/place/Piazza+Carlo+Emanuele+II,+10123+Torino/@45.0659581,7.6890606,17z/data=!3m1!4b1!4m2!3m1!1s0x47886d6450ea8eeb:0xa451ba4069f44881");
         // Whatever app handles https VIEW intents opens this address; startActivity throws
         // ActivityNotFoundException when no such app exists.

@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class piazza_castello extends ActionBarActivity {
 
@@ -21,7 +20,6 @@ public class piazza_castello extends ActionBarActivity {
 
 
     public void buttonOnClickmpi4(View v) {
-        Button piazza_castello_mappa = (Button) v;
         Uri uri = Uri.parse("https://www.google.it/maps/place/Piazza+Castello/@45.071412,7.685223,17z/data=!3m1!4b1!4m2!3m1!1s0x47886d700d48839d:0xf355481a4934066b");
         // Opening the link depends on an app that accepts ACTION_VIEW for https; startActivity
         // throws ActivityNotFoundException if there is none.

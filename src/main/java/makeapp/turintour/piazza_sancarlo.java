@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class piazza_sancarlo extends ActionBarActivity {
 
@@ -21,9 +20,6 @@ public class piazza_sancarlo extends ActionBarActivity {
     }
 
     public void buttonOnClickmpi5(View v) {
-        // ClassCastException follows if this handler is connected to any view that is not a
-        // Button.
-        Button piazza_sancarlo_mappa = (Button) v;
         Uri uri = Uri.parse("https://www.google.it/maps/place/Piazza+S.+Carlo,+Torino/@45.0676994,7.6824115,17z/data=!3m1!4b1!4m2!3m1!1s0x47886d6e4235bb45:0x281aa473315ae145");
         // The system picks the app that displays this https link; with no match, startActivity
         // throws ActivityNotFoundException.

@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class piazza_solferino extends ActionBarActivity {
 
@@ -22,7 +21,6 @@ public class piazza_solferino extends ActionBarActivity {
      * this exact name, or tapping fails at run time.
      */
     public void buttonOnClickmpi6(View v) {
-        Button piazza_solferino_mappa = (Button) v;
         Uri uri = Uri.parse("https://www.google.it/maps/place/Piazza+Solferino/@45.068951,7.676986,17z/data=!3m1!4b1!4m2!3m1!1s0x47886d6d431e9dff:0x2e9b727d6596f7ce");
         // startActivity throws ActivityNotFoundException if no app can VIEW this https address.
         Intent mappa_piazza_solferino = new Intent(Intent.ACTION_VIEW, uri);

@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class piazza_statuto extends ActionBarActivity {
 
@@ -23,7 +22,6 @@ public class piazza_statuto extends ActionBarActivity {
 
 
     public void buttonOnClickmpi7(View v) {
-        Button piazza_statuto_mappa = (Button) v;
         Uri uri = Uri.parse("https://www.google.it/maps/place/Piazza+Statuto/@45.076216,7.670878,17z/data=!3m1!4b1!4m2!3m1!1s0x0:0x4c36ef23daae02ac");
         // ACTION_VIEW passes the https link to any app that accepts it; startActivity throws
         // ActivityNotFoundException if none does.

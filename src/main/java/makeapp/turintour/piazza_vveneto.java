@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class piazza_vveneto extends ActionBarActivity {
 
@@ -22,9 +21,6 @@ public class piazza_vveneto extends ActionBarActivity {
 
 
     public void buttonOnClickmpi8(View v) {
-        // The cast throws ClassCastException should the handler be invoked with a view that is not
-        // a Button.
-        Button piazza_vveneto_mappa = (Button) v;
         Uri uri = Uri.parse("https://www.google.it/maps/place/Piazza+Vittorio+Veneto,+Torino/@45.0648942,7.6954353,17z/data=!3m1!4b1!4m2!3m1!1s0x47886d623f998473:0xe664478a25a5cf85");
         // Whichever app the system resolves for this https link is started; if there is none,
         // startActivity throws ActivityNotFoundException.

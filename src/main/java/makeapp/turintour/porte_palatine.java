@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 public class porte_palatine extends ActionBarActivity {
 
@@ -26,7 +25,6 @@ public class porte_palatine extends ActionBarActivity {
      * still compiles but fails when the button is pressed.
      */
     public void buttonOnClickmpi9(View v) {
-        Button porta_palatina_mappa = (Button) v;
         Uri uri = Uri.parse("https://www.google.it/maps/place/Porta+Palatina/@45.075101,7.684678,17z/data=!3m1!4b1!4m2!3m1!1s0x47886d76e9d970cb:0x2cc845fa9f1d66af");
         // startActivity throws ActivityNotFoundException if no app accepts a VIEW of this https
         // link.
