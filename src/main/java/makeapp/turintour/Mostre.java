@@ -27,18 +27,18 @@ public class Mostre extends ActionBarActivity {
     public void buttonOnClickme1(View v)
     {
         Uri egizio = Uri.parse("http://www.museoegizio.it/");
-        Intent mappa_egizio = new Intent(Intent.ACTION_VIEW, egizio);
+        Intent sito_egizio = new Intent(Intent.ACTION_VIEW, egizio);
         // Throws ActivityNotFoundException if no installed app can view the URI.
-        startActivity(mappa_egizio);
+        startActivity(sito_egizio);
 
     }
 
 
     public void buttonOnClickms1(View v)
     {
-        Uri msindone = Uri.parse("http://www.sindone.org/santa_sindone/prenotazione_on_line_e_call_center/00024632_Prenotazione.html");
-        Intent mappa_msindone = new Intent(Intent.ACTION_VIEW, msindone);
-        startActivity(mappa_msindone);
+        Uri sindone = Uri.parse("http://www.sindone.org/santa_sindone/prenotazione_on_line_e_call_center/00024632_Prenotazione.html");
+        Intent sito_sindone = new Intent(Intent.ACTION_VIEW, sindone);
+        startActivity(sito_sindone);
 
     }
 
